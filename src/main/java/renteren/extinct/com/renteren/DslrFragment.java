@@ -1,0 +1,25 @@
+package renteren.extinct.com.renteren;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.extinct.renteren.R;
+
+public class DslrFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View rootView = inflater.inflate(
+                R.layout.fragment_cameras_dslr, container, false);
+
+        return rootView;
+}
+}

@@ -1,0 +1,137 @@
+package renteren.extinct.com.renteren;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.extinct.renteren.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class aperture extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aperture);
+
+        RelativeLayout r=(RelativeLayout)findViewById(R.id.relativeLayout);
+        // Starts transparent, then fades in while shifting 20 px down over the default animation
+        // duration.
+        r.setAlpha(0f);
+        r.animate().translationY(20f).alpha(1f);
+
+        //create picker
+        final NumberPicker a=(NumberPicker) findViewById(R.id.a_picker2);
+        // Seven f-number labels for indices 0..6. Each index selects one aperture ring drawable in
+        // the switch below, so the array, setMaxValue(6) and the cases must change together.
+        final String[] displayedValues= {"2.8", "5.6", "8", "11", "13", "18", "22"};
+        a.setMinValue(0);
+        a.setMaxValue(6);
+        a.setDisplayedValues(displayedValues);
+        // Wrapping is off so 2.8 and 22 are hard ends of the wheel.
+        a.setWrapSelectorWheel(false);
+        a.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                // Show the image for the newly selected value
+                ImageView i=(ImageView) findViewById(R.id.apertureRing);
+                int image;
+                // Index to image: 0 ap1, 1 ap5, 2 ap8, 3 ap11, 4 ap13, 5 ap18, 6 ap22. Nothing
+                // changes until the user scrolls, so the starting image comes from the layout.
+                switch(newVal) {
+                    case 0:
+                        image = R.drawable.ap1;
+                        i.setImageResource(image);
+                        break;
+                    case 1:
+                        image = R.drawable.ap5;
+                        i.setImageResource(image);
+                        break;
+                    case 2:
+                        image = R.drawable.ap8;
+                        i.setImageResource(image);
+                        break;
+                    case 3:
+                        image = R.drawable.ap11;
+                        i.setImageResource(image);
+                        break;
+                    case 4:
+                        image = R.drawable.ap13;
+                        i.setImageResource(image);
+                        break;
+                    case 5:
+                        image = R.drawable.ap18;
+                        i.setImageResource(image);
+                        break;
+                    case 6:
+                        image = R.drawable.ap22;
+                        i.setImageResource(image);
+                        break;
+                }
+            }
+        });
+
+        //create magnetic eq picker
+        final NumberPicker me=(NumberPicker) findViewById(R.id.a_picker3);
+        // This second picker covers only the first four apertures, indices 0..3, and drives two
+        // images at once.
+        final String[] displayedValues1= {"2.8", "5.6", "8", "11"};
+        me.setMinValue(0);
+        me.setMaxValue(3);
+        me.setDisplayedValues(displayedValues1);
+        me.setWrapSelectorWheel(false);
+        me.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                // Show the images for the newly selected value
+                int image2,image3;
+                ImageView i1=(ImageView) findViewById(R.id.imageView3);
+                ImageView i2=(ImageView) findViewById(R.id.imageView4);
+
+                // Each index sets the ring image in imageView3 and a magnets image in imageView4.
+                // For example, index 2 (label 8) shows ap8 and magnets5a.
+                switch(newVal) {
+                    case 0:
+                        image2 = R.drawable.ap1;
+                        i1.setImageResource(image2);
+                        image3=R.drawable.magnets2a;
+                        i2.setImageResource(image3);
+                        break;
+                    case 1:
+                        image2 = R.drawable.ap5;
+                        i1.setImageResource(image2);
+                        image3=R.drawable.magnets4a;
+                        i2.setImageResource(image3);
+                        break;
+                    case 2:
+                        image2 = R.drawable.ap8;
+                        i1.setImageResource(image2);
+                        image3=R.drawable.magnets5a;
+                        i2.setImageResource(image3);
+                        break;
+                    case 3:
+                        image2 = R.drawable.ap11;
+                        i1.setImageResource(image2);
+                        image3=R.drawable.magnets8a;
+                        i2.setImageResource(image3);
+                        break;
+                    case 4:
+                        image2 = R.drawable.ap13;
+                        i1.setImageResource(image2);
+                        image3=R.drawable.magnets11a;
+                        i2.setImageResource(image3);
+                        break;
+
+                }
+            }
+        });
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+}

@@ -1,0 +1,78 @@
+package renteren.extinct.com.renteren;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.NumberPicker;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.extinct.renteren.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class dof extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dof);
+
+        RelativeLayout r=(RelativeLayout)findViewById(R.id.relativeLayout15);
+        r.setAlpha(0f);
+        // Starts transparent and fades in while moving 20 px down.
+        r.animate().translationY(20f).alpha(1f);
+
+        NumberPicker a = (NumberPicker) findViewById(R.id.dofPicker);
+        // Six f-number labels for indices 0..5. setMaxValue(5) must equal the array length minus
+        // one, or the labels and images fall out of step.
+        final String[] displayedValues= {"f2.8", "f4.5", "f5.6", "f8", "f11" , "f13"};
+        a.setMinValue(0);
+        a.setMaxValue(5);
+        a.setDisplayedValues(displayedValues);
+        // With no wrapping, f2.8 and f13 are the ends of the wheel.
+        a.setWrapSelectorWheel(false);
+        a.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                // Show the image for the newly selected value
+                ImageView i=(ImageView) findViewById(R.id.imageView24);
+                int image;
+                // The drawable number is the index plus two, for example f8 at index 3 shows dof5.
+                // The starting image before any scroll comes from the layout.
+                switch(newVal) {
+                    case 0:
+                        image = R.drawable.dof2;
+                        i.setImageResource(image);
+                        break;
+                    case 1:
+                        image = R.drawable.dof3;
+                        i.setImageResource(image);
+                        break;
+                    case 2:
+                        image = R.drawable.dof4;
+                        i.setImageResource(image);
+                        break;
+                    case 3:
+                        image = R.drawable.dof5;
+                        i.setImageResource(image);
+                        break;
+                    case 4:
+                        image = R.drawable.dof6;
+                        i.setImageResource(image);
+                        break;
+                    case 5:
+                        image = R.drawable.dof7;
+                        i.setImageResource(image);
+                        break;
+
+                }
+            }
+        });
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+}
