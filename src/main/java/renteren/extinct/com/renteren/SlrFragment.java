@@ -12,8 +12,8 @@ import com.extinct.renteren.R;
 public class SlrFragment extends Fragment {
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
     }

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.extinct.renteren.R;
@@ -54,7 +54,7 @@ public class cameras extends AppCompatActivity {
 
 
     //CAMERA PAGER ADAPTER
-    public class CameraPagerAdapter extends m {
+    public class CameraPagerAdapter extends FragmentPagerAdapter {
 
         public CameraPagerAdapter(FragmentManager fm) {
             super(fm);
