@@ -14,8 +14,6 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -77,11 +75,6 @@ final class App {
         return View.VISIBLE;
     }
 
-    static boolean bannerLoaded(Activity activity) {
-        AdView ad = find(activity.getWindow().getDecorView(), AdView.class);
-        return ad != null && ad.getRequest() != null;
-    }
-
     static <T extends View> T find(View view, Class<T> type) {
         return type.cast(find(view, type::isInstance));
     }
@@ -122,5 +115,12 @@ final class App {
     /** Lets the fade-in animations run to their end. */
     static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** The panel ends opaque, moved down by the drop. */
+    static void assertFadedIn(View panel, float drop) {
+        settle();
+        assertEquals(1f, panel.getAlpha(), 0f);
+        assertEquals(drop, panel.getTranslationY(), 0f);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.extinct.renteren.R;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,6 @@ public class LaunchTest {
 
         assertTrue(home instanceof MainActivity);
         assertNotNull(home.findViewById(R.id.relativeLayout6));
-        assertTrue(App.bannerLoaded(home));
+        assertNotNull(((AdView) home.findViewById(R.id.adView)).getRequest());
     }
 }

@@ -129,10 +129,8 @@ public class NavigationTest {
         Activity home = App.launch();
         App.tap(home, "Advanced");
         Activity mod = App.go(home, "Modes");
-        App.settle();
         for (int id : new int[] {R.id.relativeLayout20, R.id.relativeLayout21, R.id.relativeLayout22}) {
-            assertEquals(1f, mod.findViewById(id).getAlpha(), 0f);
-            assertEquals(20f, mod.findViewById(id).getTranslationY(), 0f);
+            App.assertFadedIn(mod.findViewById(id), 20f);
         }
         assertEquals(man.class, App.go(mod, "Manual mode").getClass());
     }
@@ -161,9 +159,6 @@ public class NavigationTest {
             assertNotNull(page.getClass().getSimpleName(), ((AdView) page.findViewById(banner)).getRequest());
         }
 
-        View panel = pages[5].findViewById(R.id.relativeLayout9);
-        App.settle();
-        assertEquals(1f, panel.getAlpha(), 0f);
-        assertEquals(20f, panel.getTranslationY(), 0f);
+        App.assertFadedIn(pages[5].findViewById(R.id.relativeLayout9), 20f);
     }
 }

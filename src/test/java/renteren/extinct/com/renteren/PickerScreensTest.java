@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.Menu;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -41,12 +40,6 @@ public class PickerScreensTest {
         }
     }
 
-    private static void assertFadedIn(View panel, float drop) {
-        App.settle();
-        assertEquals(1f, panel.getAlpha(), 0f);
-        assertEquals(drop, panel.getTranslationY(), 0f);
-    }
-
     private static Activity open(String section, String button) {
         Activity home = App.launch();
         App.tap(home, section);
@@ -56,7 +49,7 @@ public class PickerScreensTest {
     @Test
     public void aperturePickersShowRingsAndMagnets() {
         Activity screen = open("Exposure", "Aperture");
-        assertFadedIn(screen.findViewById(R.id.relativeLayout), 20f);
+        App.assertFadedIn(screen.findViewById(R.id.relativeLayout), 20f);
         NumberPicker rings = screen.findViewById(R.id.a_picker2);
         assertArrayEquals(new String[] {"2.8", "5.6", "8", "11", "13", "18", "22"}, rings.getDisplayedValues());
         assertPicks(rings, screen.findViewById(R.id.apertureRing), "ap1", "ap5", "ap8", "ap11", "ap13", "ap18", "ap22");
@@ -75,8 +68,8 @@ public class PickerScreensTest {
     @Test
     public void isoPickerShowsItsPicture() {
         Activity screen = open("Exposure", "ISO");
-        assertFadedIn(screen.findViewById(R.id.relativeLayout13), 20f);
-        assertFadedIn(screen.findViewById(R.id.relativeLayout12), 10f);
+        App.assertFadedIn(screen.findViewById(R.id.relativeLayout13), 20f);
+        App.assertFadedIn(screen.findViewById(R.id.relativeLayout12), 10f);
         assertPicks(screen.findViewById(R.id.isopicker), screen.findViewById(R.id.imageView10),
                 "iso1", "iso2", "iso3", "iso4");
     }
@@ -84,7 +77,7 @@ public class PickerScreensTest {
     @Test
     public void depthOfFieldPickerShowsItsPicture() {
         Activity screen = open("Exposure", "Depth of field");
-        assertFadedIn(screen.findViewById(R.id.relativeLayout15), 20f);
+        App.assertFadedIn(screen.findViewById(R.id.relativeLayout15), 20f);
         assertPicks(screen.findViewById(R.id.dofPicker), screen.findViewById(R.id.imageView24),
                 "dof2", "dof3", "dof4", "dof5", "dof6", "dof7");
     }
@@ -92,7 +85,7 @@ public class PickerScreensTest {
     @Test
     public void motionPickerShowsItsPictureInReverse() {
         Activity screen = open("Advanced", "Motion");
-        assertFadedIn(screen.findViewById(R.id.relativeLayout10), 20f);
+        App.assertFadedIn(screen.findViewById(R.id.relativeLayout10), 20f);
         assertPicks(screen.findViewById(R.id.strnm2), screen.findViewById(R.id.strimg2),
                 "str4", "str3", "str2", "str1");
     }
