@@ -56,13 +56,8 @@ public class PickerScreensTest {
 
         NumberPicker magnets = screen.findViewById(R.id.a_picker3);
         assertArrayEquals(new String[] {"2.8", "5.6", "8", "11"}, magnets.getDisplayedValues());
-        ImageView ring = screen.findViewById(R.id.imageView3);
-        String[] rings3 = {"ap1", "ap5", "ap8", "ap11"};
         assertPicks(magnets, screen.findViewById(R.id.imageView4), "magnets2a", "magnets4a", "magnets5a", "magnets8a");
-        for (int value = 3; value >= 0; value--) {
-            App.turn(magnets, value);
-            assertEquals(App.drawable(rings3[value]), App.shown(ring));
-        }
+        assertPicks(magnets, screen.findViewById(R.id.imageView3), "ap1", "ap5", "ap8", "ap11");
     }
 
     @Test
