@@ -20,7 +20,7 @@ public class about extends AppCompatActivity {
         Intent mailintent=new Intent(Intent.ACTION_SEND);
         mailintent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
         mailintent.putExtra(Intent.EXTRA_SUBJECT, "DSLR Guru is the best!");
-        mailintent.setType("plain/text");
+        mailintent.setType("text/plain");
         startActivity(Intent.createChooser(mailintent,"Send email"));
     }
 
