@@ -82,11 +82,10 @@ public class NavigationTest {
     @Test
     public void aboutFadesInAndItsButtonsStartTheirIntents() {
         Activity about = App.go(App.launch(), "About");
-        App.settle();
-        for (int id : new int[] {R.id.textView46, R.id.textView47, R.id.textView48, R.id.imageView17}) {
-            assertEquals(1f, about.findViewById(id).getAlpha(), 0f);
+        for (int id : new int[] {R.id.textView46, R.id.textView48, R.id.imageView17}) {
+            App.assertFadedIn(about.findViewById(id), 0f);
         }
-        assertEquals(-20f, about.findViewById(R.id.textView47).getTranslationY(), 0f);
+        App.assertFadedIn(about.findViewById(R.id.textView47), -20f);
 
         Intent chooser = App.tap(about, "Send feedback");
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
