@@ -18,7 +18,7 @@ public class Accessories extends AppCompatActivity {
         setContentView(R.layout.activity_accessories);
         // The ad view id must exist in activity_accessories; otherwise findViewById returns null
         // and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView223);
+        AdView mAdView = findViewById(R.id.adView223);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -17,7 +17,7 @@ public class FocalLength extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_focal_length);
-        final NumberPicker f=(NumberPicker) findViewById(R.id.numberPicker3);
+        final NumberPicker f=findViewById(R.id.numberPicker3);
         // Labels map by index to picker values 0..2. NumberPicker rejects an array shorter than
         // max minus min plus one, so these labels, setMaxValue and the switch cases must change
         // together.
@@ -31,7 +31,7 @@ public class FocalLength extends AppCompatActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the image for the newly selected value
-                ImageView i=(ImageView) findViewById(R.id.imageView34);
+                ImageView i=findViewById(R.id.imageView34);
                 int image;
                 // Index to image: 0 is ff1, 1 is ff2, 2 is ff3. This runs only on a change, so the
                 // first image comes from the layout.
@@ -53,7 +53,7 @@ public class FocalLength extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -91,19 +91,19 @@ public class MainActivity extends AppCompatActivity {
      * INVISIBLE panel becomes VISIBLE on the first tap.
      */
     public void expand_ad(View view){
-        RelativeLayout r=(RelativeLayout)findViewById(R.id.relativeLayout6);
+        RelativeLayout r=findViewById(R.id.relativeLayout6);
         int visibility=r.getVisibility();
         r.setVisibility(visibility == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     public void expand_g(View view){
-        RelativeLayout r=(RelativeLayout)findViewById(R.id.relativeLayout8b);
+        RelativeLayout r=findViewById(R.id.relativeLayout8b);
         int visibility=r.getVisibility();
         r.setVisibility(visibility == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     public void expand_b(View view){
-        RelativeLayout r=(RelativeLayout)findViewById(R.id.relativeLayout7);
+        RelativeLayout r=findViewById(R.id.relativeLayout7);
         int visibility=r.getVisibility();
         r.setVisibility(visibility == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -30,10 +30,10 @@ public class about extends AppCompatActivity {
         setContentView(R.layout.activity_about);
 
         //find views and assign animations to them
-        TextView t=(TextView)findViewById(R.id.textView47);
-        TextView t3=(TextView)findViewById(R.id.textView46);
-        TextView t4=(TextView)findViewById(R.id.textView48);
-        ImageView ic=(ImageView)findViewById(R.id.imageView17);
+        TextView t=findViewById(R.id.textView47);
+        TextView t3=findViewById(R.id.textView46);
+        TextView t4=findViewById(R.id.textView48);
+        ImageView ic=findViewById(R.id.imageView17);
 
         // Each view starts transparent and fades in. The logo and t3 take 2000 ms, t and t4 take
         // 1000 ms, and t also rises 20 px.

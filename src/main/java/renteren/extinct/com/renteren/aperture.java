@@ -18,14 +18,14 @@ public class aperture extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aperture);
 
-        RelativeLayout r=(RelativeLayout)findViewById(R.id.relativeLayout);
+        RelativeLayout r=findViewById(R.id.relativeLayout);
         // Starts transparent, then fades in while shifting 20 px down over the default animation
         // duration.
         r.setAlpha(0f);
         r.animate().translationY(20f).alpha(1f);
 
         //create picker
-        final NumberPicker a=(NumberPicker) findViewById(R.id.a_picker2);
+        final NumberPicker a=findViewById(R.id.a_picker2);
         // Seven f-number labels for indices 0..6. Each index selects one aperture ring drawable in
         // the switch below, so the array, setMaxValue(6) and the cases must change together.
         final String[] displayedValues= {"2.8", "5.6", "8", "11", "13", "18", "22"};
@@ -38,7 +38,7 @@ public class aperture extends AppCompatActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the image for the newly selected value
-                ImageView i=(ImageView) findViewById(R.id.apertureRing);
+                ImageView i=findViewById(R.id.apertureRing);
                 int image;
                 // Index to image: 0 ap1, 1 ap5, 2 ap8, 3 ap11, 4 ap13, 5 ap18, 6 ap22. Nothing
                 // changes until the user scrolls, so the starting image comes from the layout.
@@ -76,7 +76,7 @@ public class aperture extends AppCompatActivity {
         });
 
         //create magnetic eq picker
-        final NumberPicker me=(NumberPicker) findViewById(R.id.a_picker3);
+        final NumberPicker me=findViewById(R.id.a_picker3);
         // This second picker covers only the first four apertures, indices 0..3, and drives two
         // images at once.
         final String[] displayedValues1= {"2.8", "5.6", "8", "11"};
@@ -89,8 +89,8 @@ public class aperture extends AppCompatActivity {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the images for the newly selected value
                 int image2,image3;
-                ImageView i1=(ImageView) findViewById(R.id.imageView3);
-                ImageView i2=(ImageView) findViewById(R.id.imageView4);
+                ImageView i1=findViewById(R.id.imageView3);
+                ImageView i2=findViewById(R.id.imageView4);
 
                 // Each index sets the ring image in imageView3 and a magnets image in imageView4.
                 // For example, index 2 (label 8) shows ap8 and magnets5a.
@@ -130,7 +130,7 @@ public class aperture extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -20,14 +20,14 @@ public class cameras extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cameras);
-        AdView mAdView = (AdView) findViewById(R.id.adView322);
+        AdView mAdView = findViewById(R.id.adView322);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The adapter gets this activity's support fragment manager, which holds the pager's
         // fragments.
         CameraPagerAdapter cameraPagerAdapter = new CameraPagerAdapter(getSupportFragmentManager());
-        ViewPager camerapager = (ViewPager) findViewById(R.id.container);
+        ViewPager camerapager = findViewById(R.id.container);
         camerapager.setAdapter(cameraPagerAdapter);
     }
 

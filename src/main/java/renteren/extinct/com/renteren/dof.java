@@ -18,12 +18,12 @@ public class dof extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dof);
 
-        RelativeLayout r=(RelativeLayout)findViewById(R.id.relativeLayout15);
+        RelativeLayout r=findViewById(R.id.relativeLayout15);
         r.setAlpha(0f);
         // Starts transparent and fades in while moving 20 px down.
         r.animate().translationY(20f).alpha(1f);
 
-        NumberPicker a = (NumberPicker) findViewById(R.id.dofPicker);
+        NumberPicker a = findViewById(R.id.dofPicker);
         // Six f-number labels for indices 0..5. setMaxValue(5) must equal the array length minus
         // one, or the labels and images fall out of step.
         final String[] displayedValues= {"f2.8", "f4.5", "f5.6", "f8", "f11" , "f13"};
@@ -36,7 +36,7 @@ public class dof extends AppCompatActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the image for the newly selected value
-                ImageView i=(ImageView) findViewById(R.id.imageView24);
+                ImageView i=findViewById(R.id.imageView24);
                 int image;
                 // The drawable number is the index plus two, for example f8 at index 3 shows dof5.
                 // The starting image before any scroll comes from the layout.
@@ -70,7 +70,7 @@ public class dof extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -18,8 +18,8 @@ public class iso extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_iso);
 
-        RelativeLayout r=(RelativeLayout)findViewById(R.id.relativeLayout13);
-        RelativeLayout r2=(RelativeLayout)findViewById(R.id.relativeLayout12);
+        RelativeLayout r=findViewById(R.id.relativeLayout13);
+        RelativeLayout r2=findViewById(R.id.relativeLayout12);
 
         // Both panels fade in from transparent. r moves 20 px and r2 moves 10 px, so they slide by
         // different amounts.
@@ -29,7 +29,7 @@ public class iso extends AppCompatActivity {
         r2.setAlpha(0f);
         r2.animate().translationY(10f).alpha(1f);
 
-        final NumberPicker iso=(NumberPicker) findViewById(R.id.isopicker);
+        final NumberPicker iso=findViewById(R.id.isopicker);
         // Four ISO labels for indices 0..3. The switch maps index n to drawable iso(n+1), for
         // example ISO 2000 at index 2 shows iso3.
         final String[] displayedValues= {"400", "800", "2000", "4000"};
@@ -42,8 +42,8 @@ public class iso extends AppCompatActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the image for the newly selected value
-                ImageView i=(ImageView) findViewById(R.id.imageView10);
-                ImageView i3=(ImageView) findViewById(R.id.imageView11);
+                ImageView i=findViewById(R.id.imageView10);
+                ImageView i3=findViewById(R.id.imageView11);
                 int image;
                 // Only imageView10 changes. The starting image before any scroll comes from the
                 // layout.
@@ -69,7 +69,7 @@ public class iso extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

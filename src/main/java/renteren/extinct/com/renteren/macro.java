@@ -17,7 +17,7 @@ public class macro extends AppCompatActivity {
 
         // The ad view id must exist in activity_macro; otherwise findViewById returns null and
         // loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

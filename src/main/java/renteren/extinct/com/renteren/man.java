@@ -45,13 +45,13 @@ public class man extends AppCompatActivity {
         editor.apply();
 
         // fade in and slide the layout
-        RelativeLayout layoutShow = (RelativeLayout)findViewById(R.id.relativeLayout19);
+        RelativeLayout layoutShow = findViewById(R.id.relativeLayout19);
         // Alpha is set to 0 before the animation starts, so the layout never shows at full opacity
         // first. The animation then fades it in and leaves it shifted 20 pixels down.
         layoutShow.setAlpha(0);
         layoutShow.animate().translationY(20).alpha(1);
 
-        NumberPicker aperturePicker = (NumberPicker) findViewById(R.id.numberPicker);
+        NumberPicker aperturePicker = findViewById(R.id.numberPicker);
         // Labels only. Listeners receive the position (0..2), never these strings.
         final String[] aperturePickerVals = {"1.8", "4.5", "8"};
         aperturePicker.setMinValue(0);
@@ -64,7 +64,7 @@ public class man extends AppCompatActivity {
         // entry back to the first.
         aperturePicker.setWrapSelectorWheel(false);
 
-        NumberPicker isoPicker = (NumberPicker) findViewById(R.id.numberPicker2);
+        NumberPicker isoPicker = findViewById(R.id.numberPicker2);
         // Labels for the ISO wheel. Listeners receive positions 0..4.
         final String[] isoPickerVals = {"125", "250", "640", "1000", "1600"};
         isoPicker.setMinValue(0);
@@ -78,19 +78,19 @@ public class man extends AppCompatActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
-                ImageView img_pics=(ImageView)findViewById(R.id.imageView15);
+                ImageView img_pics=findViewById(R.id.imageView15);
                 // Stored before the switch, so the ISO and toggle handlers see the new aperture
                 // even when no branch below matches.
                 apertureIndex = newVal;
 
                 final ToggleButton toggleButton;
-                toggleButton = (ToggleButton) findViewById(R.id.toggleButton);
+                toggleButton = findViewById(R.id.toggleButton);
 
                 final ToggleButton toggleButton2;
-                toggleButton2 = (ToggleButton) findViewById(R.id.toggleButton2);
+                toggleButton2 = findViewById(R.id.toggleButton2);
 
                 final ToggleButton toggleButton3;
-                toggleButton3 = (ToggleButton) findViewById(R.id.toggleButton3);
+                toggleButton3 = findViewById(R.id.toggleButton3);
 
                 // Each case covers 15 images, one for each ISO (0..4) and toggle combination. If
                 // no toggle is checked, no branch matches and the previous image stays.
@@ -216,18 +216,18 @@ public class man extends AppCompatActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
-                final ImageView img_pics = (ImageView) findViewById(R.id.imageView15);
+                final ImageView img_pics = findViewById(R.id.imageView15);
                 // Stored before the switch so later toggle and aperture changes combine with this
                 // ISO.
                 isoIndex = newVal;
                 final ToggleButton toggleButton;
-                toggleButton = (ToggleButton) findViewById(R.id.toggleButton);
+                toggleButton = findViewById(R.id.toggleButton);
 
                 final ToggleButton toggleButton2;
-                toggleButton2 = (ToggleButton) findViewById(R.id.toggleButton2);
+                toggleButton2 = findViewById(R.id.toggleButton2);
 
                 final ToggleButton toggleButton3;
-                toggleButton3 = (ToggleButton) findViewById(R.id.toggleButton3);
+                toggleButton3 = findViewById(R.id.toggleButton3);
                 
                 // Each case covers 9 images, one for each aperture (0..2) and toggle combination.
                 // The numbers step by 15 per aperture, as in the mapping above.
@@ -355,13 +355,13 @@ public class man extends AppCompatActivity {
         });
         // Declared final because the anonymous listeners below read all three buttons.
         final ToggleButton toggleButton;
-        toggleButton = (ToggleButton) findViewById(R.id.toggleButton);
+        toggleButton = findViewById(R.id.toggleButton);
 
         final ToggleButton toggleButton2;
-        toggleButton2 = (ToggleButton) findViewById(R.id.toggleButton2);
+        toggleButton2 = findViewById(R.id.toggleButton2);
 
         final ToggleButton toggleButton3;
-        toggleButton3 = (ToggleButton) findViewById(R.id.toggleButton3);
+        toggleButton3 = findViewById(R.id.toggleButton3);
 
         // The three toggles act as one choice. Checking one unchecks the other two and shows the
         // image for the current aperture and ISO. Unchecking the only checked one checks it again.
@@ -369,7 +369,7 @@ public class man extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                ImageView img_pics=(ImageView)findViewById(R.id.imageView15);
+                ImageView img_pics=findViewById(R.id.imageView15);
                 if(isChecked) {
                     // These calls run after this button's own state is already true. The other
                     // buttons' listeners then see it checked and do not re-check themselves.
@@ -430,7 +430,7 @@ public class man extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                ImageView img_pics=(ImageView)findViewById(R.id.imageView15);
+                ImageView img_pics=findViewById(R.id.imageView15);
                 if(isChecked) {
                     toggleButton.setChecked(false);
                     toggleButton3.setChecked(false);
@@ -483,7 +483,7 @@ public class man extends AppCompatActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-                ImageView img_pics=(ImageView)findViewById(R.id.imageView15);
+                ImageView img_pics=findViewById(R.id.imageView15);
                 if(isChecked) {
                     toggleButton2.setChecked(false);
                     toggleButton.setChecked(false);
