@@ -32,21 +32,17 @@ public class FocalLength extends AppCompatActivity {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the image for the newly selected value
                 ImageView i=findViewById(R.id.imageView34);
-                int image;
                 // Index to image: 0 is ff1, 1 is ff2, 2 is ff3. This runs only on a change, so the
                 // first image comes from the layout.
                 switch(newVal) {
                     case 0:
-                        image = R.drawable.ff1;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ff1);
                         break;
                     case 1:
-                        image = R.drawable.ff2;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ff2);
                         break;
                     case 2:
-                        image = R.drawable.ff3;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ff3);
                         break;
 
                 }

@@ -39,37 +39,29 @@ public class aperture extends AppCompatActivity {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the image for the newly selected value
                 ImageView i=findViewById(R.id.apertureRing);
-                int image;
                 // Index to image: 0 ap1, 1 ap5, 2 ap8, 3 ap11, 4 ap13, 5 ap18, 6 ap22. Nothing
                 // changes until the user scrolls, so the starting image comes from the layout.
                 switch(newVal) {
                     case 0:
-                        image = R.drawable.ap1;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ap1);
                         break;
                     case 1:
-                        image = R.drawable.ap5;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ap5);
                         break;
                     case 2:
-                        image = R.drawable.ap8;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ap8);
                         break;
                     case 3:
-                        image = R.drawable.ap11;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ap11);
                         break;
                     case 4:
-                        image = R.drawable.ap13;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ap13);
                         break;
                     case 5:
-                        image = R.drawable.ap18;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ap18);
                         break;
                     case 6:
-                        image = R.drawable.ap22;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.ap22);
                         break;
                 }
             }
@@ -88,7 +80,6 @@ public class aperture extends AppCompatActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the images for the newly selected value
-                int image2,image3;
                 ImageView i1=findViewById(R.id.imageView3);
                 ImageView i2=findViewById(R.id.imageView4);
 
@@ -96,34 +87,24 @@ public class aperture extends AppCompatActivity {
                 // For example, index 2 (label 8) shows ap8 and magnets5a.
                 switch(newVal) {
                     case 0:
-                        image2 = R.drawable.ap1;
-                        i1.setImageResource(image2);
-                        image3=R.drawable.magnets2a;
-                        i2.setImageResource(image3);
+                        i1.setImageResource(R.drawable.ap1);
+                        i2.setImageResource(R.drawable.magnets2a);
                         break;
                     case 1:
-                        image2 = R.drawable.ap5;
-                        i1.setImageResource(image2);
-                        image3=R.drawable.magnets4a;
-                        i2.setImageResource(image3);
+                        i1.setImageResource(R.drawable.ap5);
+                        i2.setImageResource(R.drawable.magnets4a);
                         break;
                     case 2:
-                        image2 = R.drawable.ap8;
-                        i1.setImageResource(image2);
-                        image3=R.drawable.magnets5a;
-                        i2.setImageResource(image3);
+                        i1.setImageResource(R.drawable.ap8);
+                        i2.setImageResource(R.drawable.magnets5a);
                         break;
                     case 3:
-                        image2 = R.drawable.ap11;
-                        i1.setImageResource(image2);
-                        image3=R.drawable.magnets8a;
-                        i2.setImageResource(image3);
+                        i1.setImageResource(R.drawable.ap11);
+                        i2.setImageResource(R.drawable.magnets8a);
                         break;
                     case 4:
-                        image2 = R.drawable.ap13;
-                        i1.setImageResource(image2);
-                        image3=R.drawable.magnets11a;
-                        i2.setImageResource(image3);
+                        i1.setImageResource(R.drawable.ap13);
+                        i2.setImageResource(R.drawable.magnets11a);
                         break;
 
                 }

@@ -37,33 +37,26 @@ public class dof extends AppCompatActivity {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the image for the newly selected value
                 ImageView i=findViewById(R.id.imageView24);
-                int image;
                 // The drawable number is the index plus two, for example f8 at index 3 shows dof5.
                 // The starting image before any scroll comes from the layout.
                 switch(newVal) {
                     case 0:
-                        image = R.drawable.dof2;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.dof2);
                         break;
                     case 1:
-                        image = R.drawable.dof3;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.dof3);
                         break;
                     case 2:
-                        image = R.drawable.dof4;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.dof4);
                         break;
                     case 3:
-                        image = R.drawable.dof5;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.dof5);
                         break;
                     case 4:
-                        image = R.drawable.dof6;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.dof6);
                         break;
                     case 5:
-                        image = R.drawable.dof7;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.dof7);
                         break;
 
                 }

@@ -43,26 +43,20 @@ public class iso extends AppCompatActivity {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the image for the newly selected value
                 ImageView i=findViewById(R.id.imageView10);
-                ImageView i3=findViewById(R.id.imageView11);
-                int image;
                 // Only imageView10 changes. The starting image before any scroll comes from the
                 // layout.
                 switch(newVal) {
                     case 0:
-                        image = R.drawable.iso1;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.iso1);
                         break;
                     case 1:
-                        image = R.drawable.iso2;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.iso2);
                         break;
                     case 2:
-                        image = R.drawable.iso3;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.iso3);
                         break;
                     case 3:
-                        image = R.drawable.iso4;
-                        i.setImageResource(image);
+                        i.setImageResource(R.drawable.iso4);
                         break;
 
                 }
