@@ -68,15 +68,15 @@ public class aperture extends AppCompatActivity {
         });
 
         //create magnetic eq picker
-        final NumberPicker me=findViewById(R.id.a_picker3);
+        final NumberPicker magnetPicker=findViewById(R.id.a_picker3);
         // This second picker covers only the first four apertures, indices 0..3, and drives two
         // images at once.
         final String[] displayedValues1= {"2.8", "5.6", "8", "11"};
-        me.setMinValue(0);
-        me.setMaxValue(3);
-        me.setDisplayedValues(displayedValues1);
-        me.setWrapSelectorWheel(false);
-        me.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+        magnetPicker.setMinValue(0);
+        magnetPicker.setMaxValue(3);
+        magnetPicker.setDisplayedValues(displayedValues1);
+        magnetPicker.setWrapSelectorWheel(false);
+        magnetPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Show the images for the newly selected value

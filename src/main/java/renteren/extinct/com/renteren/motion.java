@@ -23,22 +23,22 @@ public class motion extends AppCompatActivity {
         relay_m.setAlpha(0f);
         relay_m.animate().translationY(20).alpha(1f);
 
-        NumberPicker mNP = findViewById(R.id.strnm2);
+        NumberPicker shutterPicker = findViewById(R.id.strnm2);
         // Index i in this array is shown as picker value i, so the order of the entries sets the
         // order of the wheel.
-        final String[] stringCode_power = new String[4];
-        stringCode_power[0] = "1/60";
-        stringCode_power[1] = "1/250";
-        stringCode_power[2] = "1/640";
-        stringCode_power[3] = "1/800";
+        final String[] shutterSpeeds = new String[4];
+        shutterSpeeds[0] = "1/60";
+        shutterSpeeds[1] = "1/250";
+        shutterSpeeds[2] = "1/640";
+        shutterSpeeds[3] = "1/800";
         // The range 0..3 has to cover the four labels exactly; a shorter array makes
         // setDisplayedValues fail.
-        mNP.setMinValue(0);
-        mNP.setMaxValue(3);
-        mNP.setDisplayedValues(stringCode_power);
+        shutterPicker.setMinValue(0);
+        shutterPicker.setMaxValue(3);
+        shutterPicker.setDisplayedValues(shutterSpeeds);
         // The wheel stops at 1/60 and 1/800 instead of looping.
-        mNP.setWrapSelectorWheel(false);
-        mNP.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
+        shutterPicker.setWrapSelectorWheel(false);
+        shutterPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Only changes trigger this, so the first image comes from the layout. The mapping
